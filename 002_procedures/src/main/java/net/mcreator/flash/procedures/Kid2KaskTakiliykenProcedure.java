@@ -1,0 +1,35 @@
+package net.mcreator.flash.procedures;
+
+import java.util.Map;
+
+import net.mcreator.flash.FlashMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class Kid2KaskTakiliykenProcedure {
+
+	/**
+	 * A null entity returns quietly; only an absent "entity" key is logged.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FlashMod.LOGGER.warn("Failed to load dependency entity for procedure Kid2KaskTakiliyken!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities read as 0, so only players with func_70658_aO() above 1 get effects.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1 && (entity instanceof PlayerEntity)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 12));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 3));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 5));
+		}
+	}
+
+}

@@ -1,0 +1,36 @@
+package net.mcreator.flash.procedures;
+
+import java.util.Map;
+
+import net.mcreator.flash.FlashMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class KidKaskTakiliykenProcedure {
+
+	/**
+	 * A null entity returns quietly; a warning is logged only if the "entity" key is absent.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FlashMod.LOGGER.warn("Failed to load dependency entity for procedure KidKaskTakiliyken!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities count as 0 and fail. A player with func_70658_aO() over 1 is
+		// required.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1 && (entity instanceof PlayerEntity)) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 6));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 3));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 5));
+		}
+	}
+
+}

@@ -1,0 +1,96 @@
+package net.mcreator.flash.procedures;
+
+import java.util.Map;
+
+import net.mcreator.flash.FlashMod;
+import net.mcreator.flash.item.ZoomItem;
+import net.mcreator.flash.item.Zoomring2Item;
+import net.mcreator.flash.item.ZoomringItem;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Equips the full ZoomItem set only when every armor slot holds the item of Blocks.field_150350_a.
+ * It then trades ZoomringItem.block for Zoomring2Item.block.
+ */
+public class ZoomringRightClickedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FlashMod.LOGGER.warn("Failed to load dependency entity for procedure ZoomringRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// All four slots must match, so one worn piece in any slot blocks the whole swap, ring
+		// trade included.
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD) : ItemStack.field_190927_a)
+				.func_77973_b() == Blocks.field_150350_a.func_199767_j()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST) : ItemStack.field_190927_a)
+						.func_77973_b() == Blocks.field_150350_a.func_199767_j())
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.LEGS) : ItemStack.field_190927_a)
+						.func_77973_b() == Blocks.field_150350_a.func_199767_j()
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
+						.func_77973_b() == Blocks.field_150350_a.func_199767_j()) {
+			if (entity instanceof LivingEntity) {
+				// Index 3 is the player's HEAD slot, as the else branch shows. 2, 1 and 0 below
+				// are CHEST, LEGS and FEET.
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(ZoomItem.helmet, (int) (1))));
+				} else {
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ZoomItem.helmet, (int) (1))));
+				}
+				// Only ServerPlayerEntity gets func_70296_d after the direct write. Non-players
+				// were set through func_184201_a.
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(ZoomItem.body, (int) (1))));
+				} else {
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ZoomItem.body, (int) (1))));
+				}
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(ZoomItem.legs, (int) (1))));
+				} else {
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ZoomItem.legs, (int) (1))));
+				}
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(ZoomItem.boots, (int) (1))));
+				} else {
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ZoomItem.boots, (int) (1))));
+				}
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			if (entity instanceof PlayerEntity) {
+				// Removes every ZoomringItem.block stack regardless of count, up to the limit of
+				// 36 passed in.
+				ItemStack _stktoremove = new ItemStack(ZoomringItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) 36,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(Zoomring2Item.block, (int) (1));
+				_setstack.func_190920_e(1);
+				// If the inventory is full, giveItemToPlayer drops Zoomring2Item.block in the
+				// world instead.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+			}
+		}
+	}
+}
