@@ -1,0 +1,9 @@
+package net.mcreator.flash.item;
+
+import net.mcreator.flash.procedures.Kidring2RightclickedProcedure;
+import net.minecraft.item.Item;
+
+/** The Kidring2 ring. */
+public class Kidring2Item {
+	public static final Item block = new RingItem("kidring_2", Kidring2RightclickedProcedure::executeProcedure);
+}

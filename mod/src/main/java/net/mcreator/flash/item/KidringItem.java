@@ -1,0 +1,9 @@
+package net.mcreator.flash.item;
+
+import net.mcreator.flash.procedures.KidringRightclickedProcedure;
+import net.minecraft.item.Item;
+
+/** The Kidring ring. */
+public class KidringItem {
+	public static final Item block = new RingItem("kidring", KidringRightclickedProcedure::executeProcedure);
+}

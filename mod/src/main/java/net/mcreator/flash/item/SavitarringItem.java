@@ -1,0 +1,9 @@
+package net.mcreator.flash.item;
+
+import net.mcreator.flash.procedures.SavitarringRightClikedProcedure;
+import net.minecraft.item.Item;
+
+/** The Savitarring ring. */
+public class SavitarringItem {
+	public static final Item block = new RingItem("savitarring", SavitarringRightClikedProcedure::executeProcedure);
+}

@@ -1,0 +1,9 @@
+package net.mcreator.flash.item;
+
+import net.mcreator.flash.procedures.ZoomringRightClickedProcedure;
+import net.minecraft.item.Item;
+
+/** The Zoomring ring. */
+public class ZoomringItem {
+	public static final Item block = new RingItem("zoomring", ZoomringRightClickedProcedure::executeProcedure);
+}
