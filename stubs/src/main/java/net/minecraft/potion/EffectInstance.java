@@ -17,10 +17,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	public int getAmplifier() {
 		return amplifier;
 	}

@@ -11,13 +11,12 @@ public class ModLoader {
 	 * Constructs the @Mod class, reads the mod's language file and fires the client's setup event
 	 * on the mod's bus.
 	 */
-	public static Object load(Class<?> modClass) throws Exception {
+	public static void load(Class<?> modClass) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClass + " is not a @Mod class");
-		Object instance = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		TranslatableComponent.loadLanguage(mod.value());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
-		return instance;
 	}
 }

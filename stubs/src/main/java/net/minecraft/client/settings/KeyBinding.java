@@ -3,12 +3,10 @@ package net.minecraft.client.settings;
 
 /** A named key binding; the game counts the presses of its key until they are read. */
 public class KeyBinding {
-	private final String description;
 	private final int keyCode;
 	private int presses;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
 		this.keyCode = keyCode;
 	}
 
@@ -27,10 +25,5 @@ public class KeyBinding {
 			return false;
 		presses--;
 		return true;
-	}
-
-	@Override
-	public String toString() {
-		return description + " (key " + keyCode + ")";
 	}
 }

@@ -16,15 +16,13 @@ public class PlayerInventory extends Inventory {
 	public final List<ItemStack> main = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
-	/** How often the inventory was marked changed, for the game to send it on. */
-	public int timesChanged;
 
 	public PlayerInventory(Player player) {
 		super(player);
 	}
 
+	/** Marks the inventory changed; the stand-in's client shares the server's player, so nothing is sent. */
 	public void func_70296_d() {
-		timesChanged++;
 	}
 
 	/**
