@@ -1,5 +1,7 @@
 package net.mcreator.flash;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -57,10 +59,9 @@ final class Game {
 	/** How many of the item the player holds in the main inventory and the crafting grid. */
 	static int count(PlayerEntity player, Item item) {
 		int count = 0;
-		for (ItemStack stack : player.field_71071_by.main)
-			count += stack.func_77973_b() == item ? stack.getCount() : 0;
-		for (ItemStack stack : player.field_71069_bz.func_234641_j_())
-			count += stack.func_77973_b() == item ? stack.getCount() : 0;
+		for (List<ItemStack> slots : List.of(player.field_71071_by.main, player.field_71069_bz.func_234641_j_()))
+			for (ItemStack stack : slots)
+				count += stack.func_77973_b() == item ? stack.getCount() : 0;
 		return count;
 	}
 }
