@@ -81,6 +81,8 @@ public class Play {
 				System.out.println(game.drawn.isEmpty() ? "nothing drawn" : String.join("\n", game.drawn));
 			}
 			case "open" -> {
+				if (words.length == 1)
+					throw new IllegalArgumentException("no menu id");
 				game.openMenu(new ResourceLocation(words[1]));
 				game.renderScreen();
 				System.out.println(String.join("\n", game.drawn));

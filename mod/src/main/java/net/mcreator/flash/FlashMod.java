@@ -87,7 +87,8 @@ public class FlashMod {
 				new SpeedOverlay(Zoomspeed50DisplayOverlayIngameProcedure::executeProcedure, "gui.flash.speed_50"),
 				new SpeedOverlay(Zoompeed100DisplayOverlayIngameProcedure::executeProcedure, "gui.flash.speed_100")})
 			MinecraftForge.EVENT_BUS.register(overlay);
-		MinecraftForge.EVENT_BUS.register(this);
+		// The game's bus gets the class's static listener, the mod's bus this object's one.
+		MinecraftForge.EVENT_BUS.register(FlashMod.class);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -100,7 +101,7 @@ public class FlashMod {
 
 	/** Each press of the speed key goes to the server. */
 	@SubscribeEvent
-	public void onKeyInput(InputEvent.KeyInputEvent event) {
+	public static void onKeyInput(InputEvent.KeyInputEvent event) {
 		while (HIZLANDIRICIVE_YAVASLATICI.isPressed())
 			PACKET_HANDLER.sendToServer(new HizlandiriciveYavaslaticiMessage());
 	}

@@ -25,9 +25,12 @@ import net.mcreator.flash.network.HizlandiriciveYavaslaticiMessage;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.item.Item;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class FlashModTest {
@@ -57,6 +60,8 @@ class FlashModTest {
 		assertTrue(ClientRegistry.KEY_BINDINGS.contains(FlashMod.HIZLANDIRICIVE_YAVASLATICI));
 		assertTrue(FlashMod.PACKET_HANDLER.handles(HizlandiriciveYavaslaticiMessage.class));
 		assertEquals(10, MinecraftForge.EVENT_BUS.listeners(RenderGameOverlayEvent.class));
+		assertEquals(0, MinecraftForge.EVENT_BUS.listeners(FMLClientSetupEvent.class));
+		assertEquals(0, FMLJavaModLoadingContext.get().getModEventBus().listeners(InputEvent.KeyInputEvent.class));
 		assertSame(FlashMod.SPEEDSTERS, ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("flash:speedsters")));
 		assertTrue(MenuScreens.SCREENS.containsKey(FlashMod.SPEEDSTERS));
 	}

@@ -3,6 +3,7 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,9 +11,10 @@ import java.util.List;
 public class EventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
+	/** A class's static methods, or an object's instance methods. */
 	public void register(Object target) {
-		for (Method method : target.getClass().getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 				listeners.add(new Listener(target, method));
 	}
 
