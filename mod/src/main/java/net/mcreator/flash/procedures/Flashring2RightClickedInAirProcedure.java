@@ -43,7 +43,7 @@ public class Flashring2RightClickedInAirProcedure {
 				// Player armour index 3 is the head, and 2, 1, 0 are chest, legs and feet. These
 				// match the EquipmentSlotType used for other mobs in the else branch.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 				}
@@ -54,7 +54,7 @@ public class Flashring2RightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 				}
@@ -64,7 +64,7 @@ public class Flashring2RightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 				}
@@ -74,7 +74,7 @@ public class Flashring2RightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 				}
@@ -88,7 +88,7 @@ public class Flashring2RightClickedInAirProcedure {
 				// The predicate compares item alone, so matching stacks of any count or tag are
 				// removed.
 				ItemStack _stktoremove = new ItemStack(Flashring2Item.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (36),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
@@ -112,7 +112,7 @@ public class Flashring2RightClickedInAirProcedure {
 						.func_77973_b() == Flash3Item.boots)) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 				}
@@ -122,7 +122,7 @@ public class Flashring2RightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Blocks.field_150350_a));
 				}
@@ -132,7 +132,7 @@ public class Flashring2RightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Blocks.field_150350_a));
 				}
@@ -142,7 +142,7 @@ public class Flashring2RightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(Blocks.field_150350_a));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Blocks.field_150350_a));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(Blocks.field_150350_a));
 				}
@@ -154,7 +154,7 @@ public class Flashring2RightClickedInAirProcedure {
 				// Same exchange as the FlashItem branch. The Flash3Item set also ends in one
 				// FlashringItem, not a separate ring.
 				ItemStack _stktoremove = new ItemStack(Flashring2Item.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (36),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {

@@ -43,7 +43,7 @@ public class FlashringRightClickedInAirProcedure {
 				// contents. The check above limits this to slots holding Blocks.field_150350_a
 				// stacks.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(FlashItem.helmet));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(FlashItem.helmet));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(FlashItem.helmet));
 				}
@@ -53,7 +53,7 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, new ItemStack(FlashItem.body));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(FlashItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(FlashItem.body));
 				}
@@ -63,7 +63,7 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, new ItemStack(FlashItem.legs));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(FlashItem.legs));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(FlashItem.legs));
 				}
@@ -73,7 +73,7 @@ public class FlashringRightClickedInAirProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, new ItemStack(FlashItem.boots));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(FlashItem.boots));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, new ItemStack(FlashItem.boots));
 				}
@@ -85,7 +85,7 @@ public class FlashringRightClickedInAirProcedure {
 			// used.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(FlashringItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (36),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {

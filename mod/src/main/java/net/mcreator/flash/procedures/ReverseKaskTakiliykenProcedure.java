@@ -20,14 +20,14 @@ public class ReverseKaskTakiliykenProcedure {
 		// Requires an armor total of at least 2, and a non-living entity counts as 0. Players get
 		// Speed 8, Jump Boost 6 and Strength 4 for 60 ticks (3 seconds), which lapse unless
 		// reapplied.
-		if ((int) ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : 0) > 1) {
 			if (entity instanceof PlayerEntity) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 7));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 7));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 5));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 5));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3));
 			}
 		}
 	}

@@ -24,11 +24,11 @@ public class Zoom2kasktakiliykenProcedure {
 				// Each effect lasts 60 ticks, which is 3 seconds at 20 ticks per second.
 				// Amplifiers count from zero, so 18, 3 and 4 give levels 19, 4 and 5.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 18));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 18));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 4));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4));
 			}
 		}
 	}

@@ -26,13 +26,13 @@ public class ZoomKaskTakiliykenProcedure {
 				// Each effect lasts 60 ticks, which is three seconds at 20 ticks per second.
 				// Amplifiers are zero-based, so 9 applies level 10.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 9));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 9));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 3));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 3));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 4));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4));
 				}
 			}
 		}

@@ -43,9 +43,9 @@ public class Zoomring2RightClickedProcedure {
 			// func_184201_a with the named slot.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Blocks.field_150350_a, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(Blocks.field_150350_a, 1)));
 				}
 				// func_70296_d follows the direct list write, and only for ServerPlayerEntity.
 				if (entity instanceof ServerPlayerEntity)
@@ -53,27 +53,27 @@ public class Zoomring2RightClickedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(Blocks.field_150350_a, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(Blocks.field_150350_a, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(Blocks.field_150350_a, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(Blocks.field_150350_a, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(Blocks.field_150350_a, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(Blocks.field_150350_a, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -81,12 +81,12 @@ public class Zoomring2RightClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares items only, so every Zoomring2Item.block stack matches
 				// whatever its count. 36 is the limit passed to func_234564_a_.
-				ItemStack _stktoremove = new ItemStack(Zoomring2Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) 36,
+				ItemStack _stktoremove = new ItemStack(Zoomring2Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZoomringItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ZoomringItem.block, 1);
 				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack in the world when the inventory has no room, so
 				// the new ring is not lost.
@@ -107,47 +107,47 @@ public class Zoomring2RightClickedProcedure {
 			// Same index-to-slot mapping as above: 3 is HEAD through 0 is FEET.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Blocks.field_150350_a, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(Blocks.field_150350_a, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(Blocks.field_150350_a, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(Blocks.field_150350_a, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(Blocks.field_150350_a, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(Blocks.field_150350_a, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(Blocks.field_150350_a, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(Blocks.field_150350_a, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(Blocks.field_150350_a, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Zoomring2Item.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) 36,
+				ItemStack _stktoremove = new ItemStack(Zoomring2Item.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZoomringItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ZoomringItem.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}

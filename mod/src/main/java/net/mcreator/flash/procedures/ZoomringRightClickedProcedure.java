@@ -41,9 +41,9 @@ public class ZoomringRightClickedProcedure {
 				// Index 3 is the player's HEAD slot, as the else branch shows. 2, 1 and 0 below
 				// are CHEST, LEGS and FEET.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, (new ItemStack(ZoomItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(ZoomItem.helmet, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ZoomItem.helmet, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ZoomItem.helmet, 1)));
 				}
 				// Only ServerPlayerEntity gets func_70296_d after the direct write. Non-players
 				// were set through func_184201_a.
@@ -52,27 +52,27 @@ public class ZoomringRightClickedProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 2, (new ItemStack(ZoomItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(ZoomItem.body, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ZoomItem.body, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, (new ItemStack(ZoomItem.body, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 1, (new ItemStack(ZoomItem.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(ZoomItem.legs, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ZoomItem.legs, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, (new ItemStack(ZoomItem.legs, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 0, (new ItemStack(ZoomItem.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(ZoomItem.boots, 1)));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ZoomItem.boots, (int) (1))));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.FEET, (new ItemStack(ZoomItem.boots, 1)));
 				}
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -80,12 +80,12 @@ public class ZoomringRightClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes every ZoomringItem.block stack regardless of count, up to the limit of
 				// 36 passed in.
-				ItemStack _stktoremove = new ItemStack(ZoomringItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), (int) 36,
+				ItemStack _stktoremove = new ItemStack(ZoomringItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Zoomring2Item.block, (int) (1));
+				ItemStack _setstack = new ItemStack(Zoomring2Item.block, 1);
 				_setstack.func_190920_e(1);
 				// If the inventory is full, giveItemToPlayer drops Zoomring2Item.block in the
 				// world instead.
