@@ -87,16 +87,13 @@ public class Flashring2RightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares item alone, so matching stacks of any count or tag are
 				// removed.
-				ItemStack _stktoremove = new ItemStack(Flashring2Item.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Flashring2Item.block, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlashringItem.block);
-				_setstack.func_190920_e(1);
 				// If the inventory is full, Forge drops the stack at the player's position
 				// instead.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(FlashringItem.block));
 			}
 		}
 		// Checked after the first branch. Any slots that branch cleared now hold
@@ -153,14 +150,11 @@ public class Flashring2RightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Same exchange as the FlashItem branch. The Flash3Item set also ends in one
 				// FlashringItem, not a separate ring.
-				ItemStack _stktoremove = new ItemStack(Flashring2Item.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Flashring2Item.block, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(FlashringItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(FlashringItem.block));
 			}
 		}
 	}

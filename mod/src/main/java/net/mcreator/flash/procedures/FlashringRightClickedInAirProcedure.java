@@ -84,15 +84,12 @@ public class FlashringRightClickedInAirProcedure {
 			// The match is by item only, so every FlashringItem stack is taken, not just the one
 			// used.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(FlashringItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == FlashringItem.block, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Flashring2Item.block);
-				_setstack.func_190920_e(1);
 				// With a full inventory, Forge drops the new ring at the player instead.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Flashring2Item.block));
 			}
 		}
 	}

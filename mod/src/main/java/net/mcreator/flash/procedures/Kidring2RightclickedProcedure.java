@@ -85,15 +85,12 @@ public class Kidring2RightclickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Compares item type only, so NBT on the ring is ignored. It clears at most 36
 				// rings and also searches the 2x2 crafting grid.
-				ItemStack _stktoremove = new ItemStack(Kidring2Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						p -> p.func_77973_b() == Kidring2Item.block, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// giveItemToPlayer drops the stack into the world when it does not fit.
-				ItemStack _setstack = new ItemStack(KidringItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KidringItem.block));
 			}
 		}
 		// This test runs after the KidItem branch. Both branches end the same way, removing
@@ -147,14 +144,11 @@ public class Kidring2RightclickedProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Kidring2Item.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						p -> p.func_77973_b() == Kidring2Item.block, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(KidringItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KidringItem.block));
 			}
 		}
 	}

@@ -81,15 +81,12 @@ public class KidringRightclickedProcedure {
 			}
 			// Removes up to 36 Kidring items, including any in the 2x2 crafting grid.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(KidringItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						p -> p.func_77973_b() == KidringItem.block, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// The new ring is dropped into the world when the inventory is full.
-				ItemStack _setstack = new ItemStack(Kidring2Item.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Kidring2Item.block));
 			}
 		}
 	}

@@ -78,16 +78,13 @@ public class SavitarringRightClikedProcedure {
 			}
 			// Removes at most 36 SavitarringItem items, matched by item only.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SavitarringItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SavitarringItem.block, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Other living entities receive the armour but no ring is exchanged. If the player's
 			// inventory is full, the given stack is dropped.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Savitarring2Item.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Savitarring2Item.block));
 			}
 		}
 	}

@@ -81,16 +81,13 @@ public class Zoomring2RightClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares items only, so every Zoomring2Item.block stack matches
 				// whatever its count. 36 is the limit passed to func_234564_a_.
-				ItemStack _stktoremove = new ItemStack(Zoomring2Item.block, 1);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == Zoomring2Item.block, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZoomringItem.block, 1);
-				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack in the world when the inventory has no room, so
 				// the new ring is not lost.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ZoomringItem.block, 1));
 			}
 		}
 		// This test runs after the first block and sees the slots as that block rewrote them, so
@@ -142,14 +139,11 @@ public class Zoomring2RightClickedProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Zoomring2Item.block, 1);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == Zoomring2Item.block, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZoomringItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ZoomringItem.block, 1));
 			}
 		}
 	}

@@ -80,16 +80,13 @@ public class ZoomringRightClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes every ZoomringItem.block stack regardless of count, up to the limit of
 				// 36 passed in.
-				ItemStack _stktoremove = new ItemStack(ZoomringItem.block, 1);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> _stktoremove.func_77973_b() == stack.func_77973_b(), 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == ZoomringItem.block, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Zoomring2Item.block, 1);
-				_setstack.func_190920_e(1);
 				// If the inventory is full, giveItemToPlayer drops Zoomring2Item.block in the
 				// world instead.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Zoomring2Item.block, 1));
 			}
 		}
 	}
