@@ -56,7 +56,7 @@ public class SpeedstersScreen extends AbstractContainerScreen<SpeedstersMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Every icon draw below runs after these three calls and before the final RenderSystem
 		// call at the end of the method. New draws belong inside that span so they get the same
 		// state.
@@ -171,13 +171,13 @@ public class SpeedstersScreen extends AbstractContainerScreen<SpeedstersMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
