@@ -70,9 +70,9 @@ public class FlashMod {
 				Kid2Item.legs, Kid2Item.boots, ReverseItem.helmet, ReverseItem.body, ReverseItem.legs, ReverseItem.boots, Reverse2Item.helmet,
 				Reverse2Item.body, Reverse2Item.legs, Reverse2Item.boots, SavitarItem.helmet, SavitarItem.body, SavitarItem.legs,
 				SavitarItem.boots, Savitar2Item.helmet, Savitar2Item.body, Savitar2Item.legs, Savitar2Item.boots, ZoomItem.helmet, ZoomItem.body,
-				ZoomItem.legs, ZoomItem.boots, Zoom2Item.helmet, Zoom2Item.body, Zoom2Item.legs, Zoom2Item.boots, FlashringItem.block,
-				Flashring2Item.block, KidringItem.block, Kidring2Item.block, ReverseringItem.block, Reversering2Item.block,
-				SavitarringItem.block, Savitarring2Item.block, ZoomringItem.block, Zoomring2Item.block})
+				ZoomItem.legs, ZoomItem.boots, Zoom2Item.helmet, Zoom2Item.body, Zoom2Item.legs, Zoom2Item.boots, FlashringItem.item,
+				Flashring2Item.item, KidringItem.item, Kidring2Item.item, ReverseringItem.item, Reversering2Item.item,
+				SavitarringItem.item, Savitarring2Item.item, ZoomringItem.item, Zoomring2Item.item})
 			ForgeRegistries.ITEMS.register(item);
 		ForgeRegistries.CONTAINERS.register(SPEEDSTERS.setRegistryName(MODID, "speedsters"));
 		PACKET_HANDLER.registerMessage(HizlandiriciveYavaslaticiMessage.class, HizlandiriciveYavaslaticiMessage::handler);

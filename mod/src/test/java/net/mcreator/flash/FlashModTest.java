@@ -56,7 +56,7 @@ class FlashModTest {
 				assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()), field.toString());
 			}
 		assertEquals(50, ForgeRegistries.ITEMS.getEntries().size());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("flash:flashring_2")), Flashring2Item.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("flash:flashring_2")), Flashring2Item.item);
 		assertTrue(ClientRegistry.KEY_BINDINGS.contains(FlashMod.HIZLANDIRICIVE_YAVASLATICI));
 		assertTrue(FlashMod.PACKET_HANDLER.handles(HizlandiriciveYavaslaticiMessage.class));
 		assertEquals(10, MinecraftForge.EVENT_BUS.listeners(RenderGameOverlayEvent.class));

@@ -47,7 +47,7 @@ class RingsTest {
 	private static final Item[] EMPTY = Game.worn(new LivingEntity(new Level()));
 
 	private static Item ring(Object ringClass) throws ReflectiveOperationException {
-		return (Item) ((Class<?>) ringClass).getField("block").get(null);
+		return (Item) ((Class<?>) ringClass).getField("item").get(null);
 	}
 
 	@Test
@@ -86,27 +86,27 @@ class RingsTest {
 		Item[] mixed = Game.suit(FlashItem.class);
 		mixed[3] = Flash3Item.boots;
 		Game.wear(player, mixed);
-		player.field_71071_by.main.set(0, new ItemStack(FlashringItem.block));
-		player.field_71071_by.main.set(1, new ItemStack(Flashring2Item.block));
+		player.field_71071_by.main.set(0, new ItemStack(FlashringItem.item));
+		player.field_71071_by.main.set(1, new ItemStack(Flashring2Item.item));
 		player.useItem(0);
 		player.useItem(1);
 		assertArrayEquals(mixed, Game.worn(player));
-		assertEquals(1, Game.count(player, FlashringItem.block));
-		assertEquals(1, Game.count(player, Flashring2Item.block));
+		assertEquals(1, Game.count(player, FlashringItem.item));
+		assertEquals(1, Game.count(player, Flashring2Item.item));
 	}
 
 	@Test
 	void withAFullInventoryTheNewRingIsDroppedAtThePlayer() {
 		ServerPlayerEntity player = Game.newPlayer();
 		player.x = 5;
-		player.field_71071_by.main.set(0, new ItemStack(FlashringItem.block, 64));
+		player.field_71071_by.main.set(0, new ItemStack(FlashringItem.item, 64));
 		for (int slot = 1; slot < 36; slot++)
 			player.field_71071_by.main.set(slot, new ItemStack(ZoomItem.boots));
 		player.useItem(0);
-		assertEquals(64 - 36, Game.count(player, FlashringItem.block));
-		assertEquals(0, Game.count(player, Flashring2Item.block));
+		assertEquals(64 - 36, Game.count(player, FlashringItem.item));
+		assertEquals(0, Game.count(player, Flashring2Item.item));
 		ItemEntity dropped = (ItemEntity) player.level.entities.get(1);
-		assertEquals(Flashring2Item.block, dropped.stack.func_77973_b());
+		assertEquals(Flashring2Item.item, dropped.stack.func_77973_b());
 		assertEquals(5, dropped.x);
 	}
 

@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Flashring2 ring. */
 public class Flashring2Item {
-	public static final Item block = new RingItem("flashring_2", Flashring2RightClickedInAirProcedure::executeProcedure);
+	public static final Item item = new RingItem("flashring_2", Flashring2RightClickedInAirProcedure::executeProcedure);
 }

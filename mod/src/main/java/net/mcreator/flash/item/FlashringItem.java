@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Flashring ring. */
 public class FlashringItem {
-	public static final Item block = new RingItem("flashring", FlashringRightClickedInAirProcedure::executeProcedure);
+	public static final Item item = new RingItem("flashring", FlashringRightClickedInAirProcedure::executeProcedure);
 }

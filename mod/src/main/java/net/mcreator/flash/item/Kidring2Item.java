@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Kidring2 ring. */
 public class Kidring2Item {
-	public static final Item block = new RingItem("kidring_2", Kidring2RightclickedProcedure::executeProcedure);
+	public static final Item item = new RingItem("kidring_2", Kidring2RightclickedProcedure::executeProcedure);
 }

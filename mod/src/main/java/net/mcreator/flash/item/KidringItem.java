@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Kidring ring. */
 public class KidringItem {
-	public static final Item block = new RingItem("kidring", KidringRightclickedProcedure::executeProcedure);
+	public static final Item item = new RingItem("kidring", KidringRightclickedProcedure::executeProcedure);
 }

@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Reversering2 ring. */
 public class Reversering2Item {
-	public static final Item block = new RingItem("reversering_2", Reversering2RightclickedProcedure::executeProcedure);
+	public static final Item item = new RingItem("reversering_2", Reversering2RightclickedProcedure::executeProcedure);
 }

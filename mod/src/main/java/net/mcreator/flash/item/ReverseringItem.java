@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Reversering ring. */
 public class ReverseringItem {
-	public static final Item block = new RingItem("reversering", ReverseringRightclickedProcedure::executeProcedure);
+	public static final Item item = new RingItem("reversering", ReverseringRightclickedProcedure::executeProcedure);
 }

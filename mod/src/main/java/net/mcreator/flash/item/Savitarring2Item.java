@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Savitarring2 ring. */
 public class Savitarring2Item {
-	public static final Item block = new RingItem("savitarring_2", Savitarring2rightClickedProcedure::executeProcedure);
+	public static final Item item = new RingItem("savitarring_2", Savitarring2rightClickedProcedure::executeProcedure);
 }

@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Savitarring ring. */
 public class SavitarringItem {
-	public static final Item block = new RingItem("savitarring", SavitarringRightClikedProcedure::executeProcedure);
+	public static final Item item = new RingItem("savitarring", SavitarringRightClikedProcedure::executeProcedure);
 }

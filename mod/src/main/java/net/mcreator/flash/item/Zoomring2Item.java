@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Zoomring2 ring. */
 public class Zoomring2Item {
-	public static final Item block = new RingItem("zoomring_2", Zoomring2RightClickedProcedure::executeProcedure);
+	public static final Item item = new RingItem("zoomring_2", Zoomring2RightClickedProcedure::executeProcedure);
 }

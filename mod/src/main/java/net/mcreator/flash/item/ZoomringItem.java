@@ -5,5 +5,5 @@ import net.minecraft.item.Item;
 
 /** The Zoomring ring. */
 public class ZoomringItem {
-	public static final Item block = new RingItem("zoomring", ZoomringRightClickedProcedure::executeProcedure);
+	public static final Item item = new RingItem("zoomring", ZoomringRightClickedProcedure::executeProcedure);
 }

@@ -87,13 +87,13 @@ public class Flashring2RightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares item alone, so matching stacks of any count or tag are
 				// removed.
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Flashring2Item.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Flashring2Item.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// If the inventory is full, Forge drops the stack at the player's position
 				// instead.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(FlashringItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(FlashringItem.item));
 			}
 		}
 		// Checked after the first branch. Any slots that branch cleared now hold
@@ -150,11 +150,11 @@ public class Flashring2RightClickedInAirProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Same exchange as the FlashItem branch. The Flash3Item set also ends in one
 				// FlashringItem, not a separate ring.
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Flashring2Item.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Flashring2Item.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(FlashringItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(FlashringItem.item));
 			}
 		}
 	}

@@ -84,12 +84,12 @@ public class FlashringRightClickedInAirProcedure {
 			// The match is by item only, so every FlashringItem stack is taken, not just the one
 			// used.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == FlashringItem.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == FlashringItem.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// With a full inventory, Forge drops the new ring at the player instead.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Flashring2Item.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Flashring2Item.item));
 			}
 		}
 	}

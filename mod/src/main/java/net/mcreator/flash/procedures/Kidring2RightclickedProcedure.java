@@ -86,11 +86,11 @@ public class Kidring2RightclickedProcedure {
 				// Compares item type only, so NBT on the ring is ignored. It clears at most 36
 				// rings and also searches the 2x2 crafting grid.
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> p.func_77973_b() == Kidring2Item.block, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						p -> p.func_77973_b() == Kidring2Item.item, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// giveItemToPlayer drops the stack into the world when it does not fit.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KidringItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KidringItem.item));
 			}
 		}
 		// This test runs after the KidItem branch. Both branches end the same way, removing
@@ -145,10 +145,10 @@ public class Kidring2RightclickedProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> p.func_77973_b() == Kidring2Item.block, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						p -> p.func_77973_b() == Kidring2Item.item, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KidringItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(KidringItem.item));
 			}
 		}
 	}

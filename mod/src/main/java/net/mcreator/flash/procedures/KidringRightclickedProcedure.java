@@ -82,11 +82,11 @@ public class KidringRightclickedProcedure {
 			// Removes up to 36 Kidring items, including any in the 2x2 crafting grid.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(
-						p -> p.func_77973_b() == KidringItem.block, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						p -> p.func_77973_b() == KidringItem.item, 36, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// The new ring is dropped into the world when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Kidring2Item.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Kidring2Item.item));
 			}
 		}
 	}

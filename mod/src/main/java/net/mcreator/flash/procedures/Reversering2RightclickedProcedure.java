@@ -74,13 +74,13 @@ public class Reversering2RightclickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Matches by item type, so up to 36 of this ring are removed from the inventory,
 				// not just the one in hand.
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Reversering2Item.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Reversering2Item.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// Forge's helper puts the stack in the inventory, or drops it at the player if
 				// there is no room.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ReverseringItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ReverseringItem.item));
 			}
 		}
 		// This check runs after the first branch, so it sees slots that branch may have just
@@ -123,11 +123,11 @@ public class Reversering2RightclickedProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Reversering2Item.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Reversering2Item.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ReverseringItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ReverseringItem.item));
 			}
 		}
 	}

@@ -76,11 +76,11 @@ public class ReverseringRightclickedProcedure {
 			// A non-player mob gets the suit but no ring swap. Removal matches by item type, up to
 			// 36 of this ring.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == ReverseringItem.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == ReverseringItem.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Reversering2Item.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Reversering2Item.item));
 			}
 		}
 	}

@@ -82,13 +82,13 @@ public class Savitarring2rightClickedProcedure {
 			// Removes at most 36 Savitarring2Item items, matching by item alone. Stack data is
 			// ignored when matching.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Savitarring2Item.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Savitarring2Item.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Only players get a ring. Other living entities still lost their armour above. If the
 			// inventory has no room, the stack is dropped at the player instead.
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SavitarringItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SavitarringItem.item));
 			}
 		}
 		// This check runs after the Savitar branch. If that branch matched, the armour slots are
@@ -138,11 +138,11 @@ public class Savitarring2rightClickedProcedure {
 			}
 			// This is the same capped removal of Savitarring2Item as above.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Savitarring2Item.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == Savitarring2Item.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SavitarringItem.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SavitarringItem.item));
 			}
 		}
 	}

@@ -78,13 +78,13 @@ public class SavitarringRightClikedProcedure {
 			}
 			// Removes at most 36 SavitarringItem items, matched by item only.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SavitarringItem.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == SavitarringItem.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Other living entities receive the armour but no ring is exchanged. If the player's
 			// inventory is full, the given stack is dropped.
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Savitarring2Item.block));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Savitarring2Item.item));
 			}
 		}
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Swaps a worn suit for a ring: either full set is cleared from the armor slots, and
- * Zoomring2Item.block is traded for ZoomringItem.block.
+ * Zoomring2Item.item is traded for ZoomringItem.item.
  */
 public class Zoomring2RightClickedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -79,15 +79,15 @@ public class Zoomring2RightClickedProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				// The predicate compares items only, so every Zoomring2Item.block stack matches
+				// The predicate compares items only, so every Zoomring2Item.item stack matches
 				// whatever its count. 36 is the limit passed to func_234564_a_.
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == Zoomring2Item.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == Zoomring2Item.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				// giveItemToPlayer drops the stack in the world when the inventory has no room, so
 				// the new ring is not lost.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ZoomringItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ZoomringItem.item, 1));
 			}
 		}
 		// This test runs after the first block and sees the slots as that block rewrote them, so
@@ -139,11 +139,11 @@ public class Zoomring2RightClickedProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == Zoomring2Item.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == Zoomring2Item.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ZoomringItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ZoomringItem.item, 1));
 			}
 		}
 	}

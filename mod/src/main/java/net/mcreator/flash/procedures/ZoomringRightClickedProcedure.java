@@ -17,7 +17,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Equips the full ZoomItem set only when every armor slot holds the item of Blocks.field_150350_a.
- * It then trades ZoomringItem.block for Zoomring2Item.block.
+ * It then trades ZoomringItem.item for Zoomring2Item.item.
  */
 public class ZoomringRightClickedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -78,15 +78,15 @@ public class ZoomringRightClickedProcedure {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof PlayerEntity) {
-				// Removes every ZoomringItem.block stack regardless of count, up to the limit of
+				// Removes every ZoomringItem.item stack regardless of count, up to the limit of
 				// 36 passed in.
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == ZoomringItem.block, 36,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(stack -> stack.func_77973_b() == ZoomringItem.item, 36,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				// If the inventory is full, giveItemToPlayer drops Zoomring2Item.block in the
+				// If the inventory is full, giveItemToPlayer drops Zoomring2Item.item in the
 				// world instead.
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Zoomring2Item.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Zoomring2Item.item, 1));
 			}
 		}
 	}
