@@ -38,8 +38,8 @@ public class SpeedstersScreen extends AbstractContainerScreen<SpeedstersMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 400 by 230 is both the drawn size of the background and the texture size passed at line
-		// 51. Changing these values changes both, so speedsters.png must match them.
+		// 400 by 230 is both the drawn size of the background and the texture size passed with it
+		// in m_7286_. Changing these values changes both, so speedsters.png must match them.
 		this.f_97726_ = 400;
 		this.f_97727_ = 230;
 	}
